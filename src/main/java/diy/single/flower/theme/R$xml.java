@@ -1,0 +1,8 @@
+package diy.single.flower.theme;
+
+/**
+ * XML resource IDs, type byte 0x05; theme_info is entry 0.
+ */
+public final class R$xml {
+	public static final int theme_info = 0x7f050000;
+}

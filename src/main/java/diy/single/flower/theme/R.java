@@ -1,0 +1,5 @@
+package diy.single.flower.theme;
+
+public final class R {
+
+}
