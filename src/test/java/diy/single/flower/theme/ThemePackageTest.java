@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -61,5 +62,18 @@ public class ThemePackageTest {
         for (Field field : R$layout.class.getFields()) {
             assertNotNull(field.getName(), inflater.inflate(field.getInt(null), null));
         }
+    }
+
+    @Test
+    public void themeInfoDescribesThisTheme() throws Exception {
+        TypedArray info = ThemeInfoExample.readThemeInfo(res);
+        assertEquals(BuildConfig.APPLICATION_ID, info.getString(R$styleable.ThemeInfo_id));
+        assertEquals(res.getString(R$string.theme_author), info.getString(R$styleable.ThemeInfo_author));
+        assertEquals(res.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
+        assertEquals("2026-08-01", info.getString(R$styleable.ThemeInfo_uptime));
+        assertEquals(res.getString(R$string.app_version_name), info.getString(R$styleable.ThemeInfo_versionName));
+        assertEquals(BuildConfig.VERSION_CODE, info.getInt(R$styleable.ThemeInfo_version, 0));
+        assertEquals(R$drawable.preview_page0, info.getResourceId(R$styleable.ThemeInfo_src, 0));
+        assertEquals(1, info.getInt(R$styleable.ThemeInfo_themeVersion, 0));
     }
 }
